@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's Player
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+    boolean hasPermission(String name);
+
+    boolean isInvulnerable();
+
+    void setInvulnerable(boolean flag);
+
+    void setAllowFlight(boolean flight);
+}
